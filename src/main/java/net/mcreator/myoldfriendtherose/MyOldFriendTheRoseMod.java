@@ -1,0 +1,7 @@
+package net.mcreator.myoldfriendtherose;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("my_old_friend_the_rose")
+public class MyOldFriendTheRoseMod {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class RegistryEvent {
+	public record Register<T extends ForgeRegistryEntry<?>>(Class<?> type, ForgeRegistry<T> getRegistry) {
+	}
+}
