@@ -1,13 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String path) {
-	public ResourceLocation(String name) {
-		this(name.contains(":") ? name.split(":")[0] : "minecraft", name.substring(name.indexOf(':') + 1));
+public record ResourceLocation(String name) {
+	public ResourceLocation {
+		name = name.contains(":") ? name : "minecraft:" + name;
 	}
 
 	@Override
 	public String toString() {
-		return namespace + ":" + path;
+		return name;
 	}
 }

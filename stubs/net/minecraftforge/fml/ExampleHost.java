@@ -1,10 +1,8 @@
-// Example host: does Forge's part for this mod, posting its events and placing its features.
+// Example host: does Forge's part for this mod.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -28,10 +26,11 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class ExampleHost {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
 	public static final ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>();
-	private static final Class<?>[] INIT_CLASSES = {MyOldFriendTheRoseModBlocks.class, MyOldFriendTheRoseModFeatures.class};
 
 	public static void main(String[] args) throws Exception {
-		start();
+		new MyOldFriendTheRoseMod();
+		post(EventBusSubscriber.Bus.MOD, new RegistryEvent.Register<>(Block.class, BLOCKS));
+		post(EventBusSubscriber.Bus.MOD, new RegistryEvent.Register<>(Feature.class, FEATURES));
 		System.out.println(BLOCKS.entries.keySet() + "\n" + FEATURES.entries.keySet() + "\n" + BuiltinRegistries.f_123861_.entries.keySet());
 		for (String biome : args)
 			for (ConfiguredFeature<?, ?> feature : loadBiome(biome))
@@ -42,30 +41,24 @@ public class ExampleHost {
 				}
 	}
 
-	public static void start() throws Exception {
-		new MyOldFriendTheRoseMod();
-		post(EventBusSubscriber.Bus.MOD, new RegistryEvent.Register<>(Block.class, BLOCKS), INIT_CLASSES);
-		post(EventBusSubscriber.Bus.MOD, new RegistryEvent.Register<>(Feature.class, FEATURES), INIT_CLASSES);
-	}
-
 	public static List<ConfiguredFeature<?, ?>> loadBiome(String biome) throws Exception {
-		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome), new HashMap<>());
-		post(EventBusSubscriber.Bus.FORGE, event, INIT_CLASSES);
+		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome), new ArrayList<>());
+		post(EventBusSubscriber.Bus.FORGE, event);
 		return event.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).stream().map(Supplier::get).toList();
 	}
 
-	// Calls the @SubscribeEvent methods that take the event in the classes, nested ones too, on the bus.
-	private static void post(EventBusSubscriber.Bus bus, Object event, Class<?>... subscribers) throws Exception {
-		for (Class<?> subscriber : subscribers) {
-			post(bus, event, subscriber.getDeclaredClasses());
-			EventBusSubscriber annotation = subscriber.getAnnotation(EventBusSubscriber.class);
-			if (annotation != null && annotation.bus() == bus)
-				for (Method method : subscriber.getDeclaredMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register)
-							|| ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0].getTypeName().replaceFirst("<.*", "").equals(register.type().getName()))) {
-						method.setAccessible(true);
-						method.invoke(null, event);
-					}
-		}
+	// Calls the @SubscribeEvent methods that take the event in the init classes and their nested classes on the bus.
+	private static void post(EventBusSubscriber.Bus bus, Object event) throws Exception {
+		for (Class<?> init : List.of(MyOldFriendTheRoseModBlocks.class, MyOldFriendTheRoseModFeatures.class))
+			for (Class<?> subscriber : init.getNestMembers()) {
+				EventBusSubscriber annotation = subscriber.getAnnotation(EventBusSubscriber.class);
+				if (annotation != null && annotation.bus() == bus)
+					for (Method method : subscriber.getDeclaredMethods())
+						if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register)
+								|| method.getGenericParameterTypes()[0].getTypeName().split("[<>]")[1].equals(register.type().getName()))) {
+							method.setAccessible(true);
+							method.invoke(null, event);
+						}
+			}
 	}
 }

@@ -24,7 +24,7 @@ public class MyOldFriendTheRoseModTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		ExampleHost.start();
+		ExampleHost.main(new String[0]);
 	}
 
 	@Test

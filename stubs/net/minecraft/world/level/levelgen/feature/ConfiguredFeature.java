@@ -2,10 +2,9 @@
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 
 public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config) {
-	public ConfiguredFeature<FC, F> m_7679_(FeatureDecorator<?> decorator) {
+	public ConfiguredFeature<FC, F> m_7679_(Object decorator) {
 		return this;
 	}
 

@@ -3,10 +3,10 @@ package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
 
-public class FeatureDecorator<DC> {
-	public static final FeatureDecorator<HeightmapConfiguration> f_70688_ = new FeatureDecorator<>();
+public enum FeatureDecorator {
+	f_70688_;
 
-	public FeatureDecorator<DC> m_70720_(DC config) {
+	public FeatureDecorator m_70720_(HeightmapConfiguration config) {
 		return this;
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.blockplacers;
 
-public class SimpleBlockPlacer {
-	public static final SimpleBlockPlacer f_67529_ = new SimpleBlockPlacer();
+public enum SimpleBlockPlacer {
+	f_67529_
 }
