@@ -31,7 +31,7 @@ public class ExampleHost {
 		new MyOldFriendTheRoseMod();
 		post(EventBusSubscriber.Bus.MOD, new RegistryEvent.Register<>(Block.class, BLOCKS));
 		post(EventBusSubscriber.Bus.MOD, new RegistryEvent.Register<>(Feature.class, FEATURES));
-		System.out.println(BLOCKS.entries.keySet() + "\n" + FEATURES.entries.keySet() + "\n" + BuiltinRegistries.f_123861_.entries.keySet());
+		System.out.println("blocks " + BLOCKS.entries.keySet() + "\nfeatures " + FEATURES.entries.keySet() + "\nconfigured features " + BuiltinRegistries.f_123861_.entries.keySet());
 		for (String biome : args)
 			for (ConfiguredFeature<?, ?> feature : loadBiome(biome))
 				for (Level level : List.of(new Level(Level.f_46428_), new Level(Level.f_46429_))) {
