@@ -26,7 +26,7 @@ public class CyanFlowerFeature extends DefaultFlowerFeature {
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(MyOldFriendTheRoseModBlocks.CYAN_FLOWER.m_49966_()),
 					SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_())
-			.m_7679_((FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))).m_64152_().m_158241_(32).m_64158_(5);
+			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(5);
 	/**
 	 * Names with no namespace resolve to the minecraft namespace. Set.of gives an immutable set
 	 * and throws at class load on a duplicate name.
