@@ -46,16 +46,12 @@ public class CyanFlowerFeature extends DefaultFlowerFeature {
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
 
 		// Compared by reference with ==, not equals.
 		if (dimension == Level.f_46428_)
-			dimensionCriteria = true;
+			return super.m_142674_(context);
 
-		if (!dimensionCriteria)
-			return false;
-
-		return super.m_142674_(context);
+		return false;
 	}
 
 }
